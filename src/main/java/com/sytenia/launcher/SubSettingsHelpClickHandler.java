@@ -1,0 +1,21 @@
+package com.sytenia.launcher;
+
+import android.content.Intent;
+import android.preference.Preference;
+
+class SubSettingsHelpClickHandler implements Preference.OnPreferenceClickListener {
+
+    final SubSettings settings;
+
+    SubSettingsHelpClickHandler(SubSettings context) {
+        settings = context;
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        Intent help = new Intent(settings, Help.class);
+        settings.startActivity(help);
+        return true;
+    }
+
+}
