@@ -1,0 +1,6 @@
+package com.sytenia.launcher;
+
+import android.app.Activity;
+
+public class Help extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.sytenia.launcher;
+
+public class Settings extends SubSettings {
+}
