@@ -20,10 +20,10 @@ public class UpgradeActivity extends o implements
 
         setContentView(R.layout.upgrade);
 
-        playButton = (Button) findViewById(R.id.play);
+        playButton = findViewById(R.id.play);
         playButton.setOnClickListener(this);
 
-        adButton = (Button) findViewById(R.id.ad);
+        adButton = findViewById(R.id.ad);
         adButton.setOnClickListener(this);
 
         adButton.setVisibility(View.GONE);
