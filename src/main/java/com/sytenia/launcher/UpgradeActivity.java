@@ -38,7 +38,7 @@ public class UpgradeActivity extends o implements
     public void onClick(View v) {
         if (v.equals(playButton)) {
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.sytenia.s.launcher.pro"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.sytenia.s.launcher.pro"));
 
                 startActivity(intent);
             } catch (Exception e) {
