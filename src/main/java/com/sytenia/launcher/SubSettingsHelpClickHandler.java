@@ -13,8 +13,7 @@ class SubSettingsHelpClickHandler implements Preference.OnPreferenceClickListene
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        Intent help = new Intent(settings, Help.class);
-        settings.startActivity(help);
+        settings.startActivity(new Intent(settings, Help.class));
         return true;
     }
 
